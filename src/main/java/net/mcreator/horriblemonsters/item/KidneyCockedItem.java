@@ -1,0 +1,9 @@
+package net.mcreator.horriblemonsters.item;
+
+import net.minecraft.world.item.Item;
+
+public class KidneyCockedItem extends Item {
+    public KidneyCockedItem() {
+        super(new Item.Properties());
+    }
+}
